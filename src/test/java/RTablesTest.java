@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -114,7 +115,7 @@ public class RTablesTest {
                 assertTrue(where + " is outside its set", index >= 0 && index < sets.get(set).length);
                 int attrId = attr.getField(name.substring(set.length() + 1)).getInt(null);
                 assertEquals(where + " points at another attr", attrId, sets.get(set)[index]);
-                assertTrue(where + " names a position named already", !named.get(set)[index]);
+                assertFalse(where + " names a position named already", named.get(set)[index]);
                 named.get(set)[index] = true;
             }
             for (Map.Entry<String, boolean[]> set : named.entrySet()) {
